@@ -19,7 +19,7 @@ public class WaterJump extends JavaPlugin {
 
 	public void onEnable() {
 		getConfig().addDefault("settings.enabled", true);
-		getConfig().addDefault("settings.hight", Double.valueOf(2D));
+		getConfig().addDefault("settings.hight", 2D);
 		getConfig().addDefault("messages.nopermission", "&cno permission");
 		// Without copyDefaults the defaults stay in memory only, and saveConfig would not write
 		// the missing keys to the file.
