@@ -22,8 +22,8 @@ public class MoveListener implements Listener {
 		if(wj.getConfig().getBoolean("settings.enabled") == true){
 			if (e.getPlayer().hasPermission("waterjump.use")) {
 				// block id 9 is stationary water, below or at the player's feet
-				if((e.getPlayer().getLocation().add(0, (-1), 0).getBlock().getTypeId() == 9)
-						|| (e.getPlayer().getLocation().add(0, (0), 0).getBlock().getTypeId() == 9)) {
+				if((e.getPlayer().getLocation().add(0, -1, 0).getBlock().getTypeId() == 9)
+						|| (e.getPlayer().getLocation().add(0, 0, 0).getBlock().getTypeId() == 9)) {
 
 					// The velocity replaces any current motion and is upward only; the default
 					// height 2 gives 0.5.
