@@ -11,10 +11,10 @@ import org.bukkit.plugin.java.JavaPlugin;
  * listener.
  */
 public class WaterJump extends JavaPlugin {
-	public String px;
+	public String prefix;
 
 	public WaterJump() {
-		px = "§c[§6§lWaterJump§c]§6 ";
+		prefix = "§c[§6§lWaterJump§c]§6 ";
 	}
 
 	public void onEnable() {

@@ -25,9 +25,9 @@ public class WaterJumpTest {
 
 	@Test
 	public void jumpsAndSetsHigh() throws Exception {
-		String px = "§c[§6§lWaterJump§c]§6 ";
-		assertEquals("velocity 0.0 0.5 0.0\n" + px + "High set to §31.5\n" + px + "§cError: §6Invalid arguments\n"
-				+ "velocity 0.0 0.375 0.0\n" + px + "WaterJump §cdisabled\n",
+		String prefix = "§c[§6§lWaterJump§c]§6 ";
+		assertEquals("velocity 0.0 0.5 0.0\n" + prefix + "High set to §31.5\n" + prefix + "§cError: §6Invalid arguments\n"
+				+ "velocity 0.0 0.375 0.0\n" + prefix + "WaterJump §cdisabled\n",
 				run("move 0 64 0\nwj set 1,5\nwj set x\nmove 0 63 0\nwaterjump off\nmove 0 64 0\n",
 						"waterjump.use", "waterjump.settings"));
 	}

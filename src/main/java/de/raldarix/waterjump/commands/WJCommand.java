@@ -37,18 +37,18 @@ public class WJCommand implements CommandExecutor {
 			if (args[0].equalsIgnoreCase("on")) {
 				wj.getConfig().set("settings.enabled", true);
 				wj.saveConfig();
-				sender	.sendMessage(wj.px+"WaterJump §aenabled");
+				sender	.sendMessage(wj.prefix+"WaterJump §aenabled");
 				return true;
 			}
 			if (args[0].equalsIgnoreCase("off")) {
 				wj.getConfig().set("settings.enabled", false);
 				wj.saveConfig();
-				sender.sendMessage(wj.px+"WaterJump §cdisabled");
+				sender.sendMessage(wj.prefix+"WaterJump §cdisabled");
 				return true;
 			}
 			if(args[0].equalsIgnoreCase("reload")) {
 				wj.reloadConfig();
-				sender.sendMessage(wj.px+"Config reloaded");
+				sender.sendMessage(wj.prefix+"Config reloaded");
 				return true;
 			}
 			// Only exactly one value after "set" is accepted; "1,5" is stored as 1.5.
@@ -60,19 +60,19 @@ public class WJCommand implements CommandExecutor {
 						// On a parse failure the old value stays in memory and nothing is saved.
 						wj.getConfig().set("settings.hight", Double.valueOf(hight));
 					} catch (NumberFormatException ex) {
-						sender.sendMessage(wj.px+"§cError: §6Invalid arguments");
+						sender.sendMessage(wj.prefix+"§cError: §6Invalid arguments");
 						return true;
 					}
 					wj.saveConfig();
-					sender.sendMessage(wj.px+"High set to §3" + Double.valueOf(hight));
+					sender.sendMessage(wj.prefix+"High set to §3" + Double.valueOf(hight));
 					return true;
 				}
-				sender.sendMessage(wj.px+"§cError: §6Invalid arguments");
-				sender.sendMessage(wj.px+"/wj set high <amout>");
+				sender.sendMessage(wj.prefix+"§cError: §6Invalid arguments");
+				sender.sendMessage(wj.prefix+"/wj set high <amout>");
 				return true;
 			}
 			// Returning false makes Bukkit also show the command's usage text.
-			sender.sendMessage(wj.px+"§cError: §6Invalid arguments");
+			sender.sendMessage(wj.prefix+"§cError: §6Invalid arguments");
 			return false;
 		} else {
 			sender.sendMessage(wj.getConfig().getString("messages.nopermission").replace("&", "§"));
